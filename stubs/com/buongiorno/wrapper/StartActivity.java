@@ -1,0 +1,11 @@
+// A plain stand-in for the billing wrapper (com.buongiorno.wrapper), which no registry serves.
+package com.buongiorno.wrapper;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class StartActivity {
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+}
