@@ -92,29 +92,28 @@ public class RunesDigitalAppActivity extends BaseAppActivity {
 
         @Override
         public void onClick(View v) {
-            int id = v.getId();
             // A clicked id not matched below keeps this initial 0, and that 0 is still applied.
             int requestedOrientation = 0;
-            switch (id) {
-                case 2131296349:
+            switch (v.getId()) {
+                case R.id.locked:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED;
                     break;
-                case 2131296350:
+                case R.id.reverse_landscape:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     break;
-                case 2131296351:
+                case R.id.sensor_landscape:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                     break;
-                case 2131296352:
+                case R.id.portrait:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                     break;
-                case 2131296353:
+                case R.id.reverse_portrait:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                     break;
-                case 2131296354:
+                case R.id.sensor_portrait:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
                     break;
-                case 2131296355:
+                case R.id.full_sensor:
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
                     break;
             }

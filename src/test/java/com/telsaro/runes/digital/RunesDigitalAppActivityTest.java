@@ -86,7 +86,7 @@ public class RunesDigitalAppActivityTest {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT,
                 ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR};
         for (int i = 0; i < expected.length; i++) {
-            activity.findViewById(2131296349 + i).performClick();
+            activity.findViewById(R.id.locked + i).performClick();
             assertEquals(expected[i], activity.getRequestedOrientation());
         }
     }
